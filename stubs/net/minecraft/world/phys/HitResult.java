@@ -1,0 +1,5 @@
+// Stand-in for HitResult.
+package net.minecraft.world.phys;
+
+public record HitResult(Vec3 m_82450_) {
+}
