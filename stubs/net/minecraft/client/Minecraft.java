@@ -1,4 +1,4 @@
-// Stand-in for client, Minecraft.
+// Stand-in for Minecraft, the client.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.*;

@@ -9,6 +9,7 @@ public class CreativeModeTabEvent {
 
 		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
 		public CreativeModeTab getTab() { return tab; }
+
 		@Override
 		public void m_246326_(Item item) { tab.items.add(item); }
 	}

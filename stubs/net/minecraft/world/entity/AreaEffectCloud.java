@@ -15,6 +15,7 @@ public class AreaEffectCloud extends Entity {
 	public void m_19712_(float radius) { this.radius = radius; }
 	public void m_19734_(int duration) { this.duration = duration; }
 	public void m_19716_(MobEffectInstance effect) { effects.add(effect); }
+
 	@Override
 	public void m_8119_() {
 		if (--duration < 0)

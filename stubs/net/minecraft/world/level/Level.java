@@ -20,13 +20,17 @@ public class Level implements WorldGenLevel {
 	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
+
 	@Override
 	public Level m_6018_() { return this; }
 	public Block m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
 	public boolean m_7731_(BlockPos pos, Block block, int flags) { return blocks.put(pos, block) != block; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { blocks.keySet().removeIf(pos -> new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5).m_82557_(new Vec3(x, y, z)) <= power * power); }
+
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		blocks.keySet().removeIf(pos -> new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5).m_82557_(new Vec3(x, y, z)) <= power * power);
+	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities))

@@ -10,6 +10,7 @@ public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
+
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 

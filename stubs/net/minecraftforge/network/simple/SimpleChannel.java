@@ -12,7 +12,6 @@ public class SimpleChannel {
 	public Player serverPlayer;
 	private final Map<Class<?>, Function<Object, Runnable>> senders = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		senders.put(type, message -> () -> {

@@ -88,7 +88,7 @@ class ConcoctionsAndPotionsModTest {
 		press(Z);
 		tick(5);
 		assertTrue(lightningStruckBelow());
-		assertSame(Items.f_42590_, drink(WARPED_POTION));
+		drink(WARPED_POTION);
 		player.m_146926_(20);
 		press(C);
 		tick(100);

@@ -23,6 +23,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected abstract Item m_7881_();
 
 	public void m_37446_(ItemStack stack) { item = new ItemStack(stack.m_41720_()); }
+
 	@Override
 	public ItemStack m_7846_() { return item == null ? new ItemStack(m_7881_()) : item; }
 	public Entity m_37282_() { return owner; }

@@ -25,5 +25,7 @@ public abstract class Feature<FC> {
 		return ForgeRegistries.FEATURES.get(new ResourceLocation(json.get("type").getAsString())).place(json.getAsJsonObject("config"), level, random, origin);
 	}
 
-	private boolean place(JsonObject config, WorldGenLevel level, Random random, BlockPos origin) { return m_142674_(new FeaturePlaceContext<>(level, random, origin, codec.apply(config))); }
+	private boolean place(JsonObject config, WorldGenLevel level, Random random, BlockPos origin) {
+		return m_142674_(new FeaturePlaceContext<>(level, random, origin, codec.apply(config)));
+	}
 }
