@@ -2,7 +2,6 @@ package net.mcreator.concoctionsandpotions.init;
 
 import net.mcreator.concoctionsandpotions.client.renderer.PoisonCloudEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,11 @@ public class ConcoctionsAndPotionsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every thrown flask is drawn as its item sprite. Only the poison cloud below gets its own
 		// renderer.
-		event.registerEntityRenderer((EntityType) ConcoctionsAndPotionsModEntities.ELECTRIC_LONG_FLASK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ConcoctionsAndPotionsModEntities.GUNPOWDER_LONG_FLASK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ConcoctionsAndPotionsModEntities.LETHAL_POISON_LONG_FLASK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ConcoctionsAndPotionsModEntities.INVISIBLE_ELECTRIC.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ConcoctionsAndPotionsModEntities.POISON_CLOUD_ENTITY.get(), PoisonCloudEntityRenderer::new);
-		event.registerEntityRenderer((EntityType) ConcoctionsAndPotionsModEntities.INVISIBLE_TELEPORT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ConcoctionsAndPotionsModEntities.ELECTRIC_LONG_FLASK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ConcoctionsAndPotionsModEntities.GUNPOWDER_LONG_FLASK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ConcoctionsAndPotionsModEntities.LETHAL_POISON_LONG_FLASK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ConcoctionsAndPotionsModEntities.INVISIBLE_ELECTRIC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ConcoctionsAndPotionsModEntities.POISON_CLOUD_ENTITY.get(), PoisonCloudEntityRenderer::new);
+		event.registerEntityRenderer(ConcoctionsAndPotionsModEntities.INVISIBLE_TELEPORT.get(), ThrownItemRenderer::new);
 	}
 }
