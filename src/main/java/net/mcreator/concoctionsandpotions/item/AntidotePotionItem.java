@@ -54,7 +54,7 @@ public class AntidotePotionItem extends ConcoctionsAndPotionsModElements.ModElem
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last item was drunk, retval becomes the held stack.
 			if (itemstack.func_190926_b())
