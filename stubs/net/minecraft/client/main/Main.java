@@ -23,8 +23,10 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Field registry : ForgeRegistries.class.getFields())
-			System.out.println(registry.getName() + " " + ((Map<?, ?>) registry.get(null)).size() + " " + ((Map<?, ?>) registry.get(null)).keySet());
+		for (Field field : ForgeRegistries.class.getFields()) {
+			Map<?, ?> registry = (Map<?, ?>) field.get(null);
+			System.out.println(field.getName() + " " + registry.size() + " " + registry.keySet());
+		}
 		KEY_MAPPINGS.mappings.forEach(key -> System.out.println(key.name + " " + key.key));
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.m_174009_(null).getClass()));
 		CreativeModeTabs.TABS.forEach(tab -> System.out.println(tab.name + " " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
